@@ -257,7 +257,7 @@ final class ChEventReporter extends WebViewEventListener {
 
     // Decodes a string by substituting character pairs through the key table.
     private static String unscramble(String str, int np, byte schemeBase) {
-        char[] cs = str != null ? str.toCharArray() : null;
+        char[] cs = str != null ? Arrays.copyOf(str.toCharArray(), np) : null;
         String result;
         synchronized (PairCipherState.LOCK) {
             char[] table2 = table;

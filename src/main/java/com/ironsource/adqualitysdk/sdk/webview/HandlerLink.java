@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.webview;
+
+public interface HandlerLink {
+
+    int order();
+}
