@@ -30,7 +30,6 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onClosed(JSONObject data, Object webView, Object view) {
         int i = (tick + 113) % 128;
         index = i;
-        int i2 = i % 2;
         onClosed(data, (WebView) webView, (View) view);
         int i3 = tick + 21;
         index = i3 % 128;
@@ -43,11 +42,9 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onResult(JSONObject data, Object webView, Object payload, Object view) {
         int i = (tick + 41) % 128;
         index = i;
-        int i2 = i % 2;
         onResult(data, (WebView) webView, payload, (View) view);
         int i3 = tick + 91;
         index = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     @Override
@@ -68,11 +65,9 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onError(JSONObject data, Object webView, Object payload, Object view) {
         int i = (tick + 37) % 128;
         index = i;
-        int i2 = i % 2;
         onError(data, (WebView) webView, payload, (View) view);
         int i3 = (index + 99) % 128;
         tick = i3;
-        int i4 = i3 % 2;
     }
 
     @Override
@@ -109,11 +104,9 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onLoaded(JSONObject data, Object webView, Object view) {
         int i = (tick + 101) % 128;
         index = i;
-        int i2 = i % 2;
         onLoaded(data, (WebView) webView, (View) view);
         int i3 = (tick + 3) % 128;
         index = i3;
-        int i4 = i3 % 2;
     }
 
     @Override
@@ -127,7 +120,6 @@ final class ChEventReporter extends WebViewEventListener {
         }
         int i2 = (tick + 19) % 128;
         index = i2;
-        int i3 = i2 % 2;
     }
 
     @Override
@@ -184,33 +176,27 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onError(JSONObject data, WebView webView, Object payload, View view) {
         int i = (index + 91) % 128;
         tick = i;
-        int i1 = i % 2;
         report(unscramble("", 15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (byte) (56 + (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern(), data, webView, payload, view);
         int i2 = (index + 39) % 128;
         tick = i2;
-        int i3 = i2 % 2;
     }
 
     @Override
     public final void onClicked(JSONObject data, WebView webView, View view) {
         int i = (index + 61) % 128;
         tick = i;
-        int i2 = i % 2;
         report(unscramble("", 8 - Color.alpha(0), (byte) (42 - View.MeasureSpec.makeMeasureSpec(0, 0))).intern(), data, webView, null, view);
         int i3 = (index + 63) % 128;
         tick = i3;
-        int i4 = i3 % 2;
     }
 
     @Override
     public final void onClosed(JSONObject data, WebView webView, View view) {
         int i = (tick + 61) % 128;
         index = i;
-        int i2 = i % 2;
         report(unscramble("", 12 - View.getDefaultSize(0, 0), (byte) (42 - (android.os.Process.myPid() >> 22))).intern(), data, webView, null, view);
         int i3 = (tick + 37) % 128;
         index = i3;
-        int i4 = i3 % 2;
     }
 
     @Override
@@ -240,7 +226,6 @@ final class ChEventReporter extends WebViewEventListener {
         report(unscramble, data, webView, null, view);
         int i2 = (tick + 107) % 128;
         index = i2;
-        int i3 = i2 % 2;
     }
 
     private void report(String event, JSONObject data, WebView webView, Object payload, View view) {

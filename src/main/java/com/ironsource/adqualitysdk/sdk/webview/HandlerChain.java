@@ -28,7 +28,6 @@ public abstract class HandlerChain {
             }
             int i = (depth + 69) % 128;
             tick = i;
-            int i1 = i % 2;
             if (!(result.getValue() instanceof HandlerChain)) {
                 return result;
             }
@@ -79,9 +78,7 @@ public abstract class HandlerChain {
     public final int getOrder() {
         int i = (depth + 63) % 128;
         tick = i;
-        int i1 = i % 2;
-        HandlerLink link = this.next;
-        if (link != null) {
+        if (this.next != null) {
             int i2 = (tick + 75) % 128;
             depth = i2;
             if (i2 % 2 == 0) {
@@ -102,7 +99,6 @@ public abstract class HandlerChain {
     public final String describe() {
         int i = (tick + 125) % 128;
         depth = i;
-        int i1 = i % 2;
         if (this.next != null) {
             String description = new StringBuilder(decode(View.combineMeasuredStates(0, 0) + 127, null, null, "").intern()).append(this.next).toString();
             int i2 = (tick + 13) % 128;
