@@ -127,15 +127,15 @@ final class ChEventReporter extends WebViewEventListener {
         int i = (index + 89) % 128;
         tick = i;
         boolean z = i % 2 == 0;
-        String intern;
+        String event;
         if (z) {
             long uptimeMillis = SystemClock.uptimeMillis();
-            intern = unscramble("", 18 / (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (byte) (19 - (android.os.Process.getThreadPriority(1) >> 32 >>> 11))).intern();
+            event = unscramble("", 18 / (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (byte) (19 - (android.os.Process.getThreadPriority(1) >> 32 >>> 11))).intern();
         } else {
             long uptimeMillis2 = SystemClock.uptimeMillis();
-            intern = unscramble("", 12 - (uptimeMillis2 < 0L ? -1 : uptimeMillis2 == 0L ? 0 : 1), (byte) (87 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).intern();
+            event = unscramble("", 12 - (uptimeMillis2 < 0L ? -1 : uptimeMillis2 == 0L ? 0 : 1), (byte) (87 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).intern();
         }
-        report(intern, data, webView, null, view);
+        report(event, data, webView, null, view);
         int i2 = (tick + 53) % 128;
         index = i2;
         if (!(i2 % 2 != 0)) {
@@ -148,28 +148,28 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onShown(JSONObject data, WebView webView, View view) {
         int i = (index + 89) % 128;
         tick = i;
-        String intern;
+        String event;
         if (i % 2 == 0) {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            intern = unscramble("", 64 - (globalActionKeyTimeout < 1 ? -1 : (globalActionKeyTimeout == 1 ? 0 : 1)), (byte) (105 >> TextUtils.getTrimmedLength(""))).intern();
+            event = unscramble("", 64 - (globalActionKeyTimeout < 1 ? -1 : (globalActionKeyTimeout == 1 ? 0 : 1)), (byte) (105 >> TextUtils.getTrimmedLength(""))).intern();
         } else {
             long globalActionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-            intern = unscramble("", (globalActionKeyTimeout2 < 0 ? -1 : (globalActionKeyTimeout2 == 0 ? 0 : 1)) + 15, (byte) (TextUtils.getTrimmedLength("") + 107)).intern();
+            event = unscramble("", (globalActionKeyTimeout2 < 0 ? -1 : (globalActionKeyTimeout2 == 0 ? 0 : 1)) + 15, (byte) (TextUtils.getTrimmedLength("") + 107)).intern();
         }
-        report(intern, data, webView, null, view);
+        report(event, data, webView, null, view);
     }
 
     @Override
     public final void onMessage(JSONObject data, WebView webView, Object payload, View view) {
         int i = (tick + 79) % 128;
         index = i;
-        String intern;
+        String event;
         if (i % 2 != 0) {
-            intern = unscramble("", 82 >>> KeyEvent.normalizeMetaState(0), (byte) (85 - ViewConfiguration.getFadingEdgeLength() % 74)).intern();
+            event = unscramble("", 82 >>> KeyEvent.normalizeMetaState(0), (byte) (85 - ViewConfiguration.getFadingEdgeLength() % 74)).intern();
         } else {
-            intern = unscramble("", KeyEvent.normalizeMetaState(0) + 9, (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 123)).intern();
+            event = unscramble("", KeyEvent.normalizeMetaState(0) + 9, (byte) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 123)).intern();
         }
-        report(intern, data, webView, payload, view);
+        report(event, data, webView, payload, view);
     }
 
     @Override
@@ -203,13 +203,13 @@ final class ChEventReporter extends WebViewEventListener {
     public final void onResult(JSONObject data, WebView webView, Object payload, View view) {
         int i = (index + 121) % 128;
         tick = i;
-        String intern;
+        String event;
         if (i % 2 == 0) {
-            intern = unscramble("", 99 - ViewConfiguration.getKeyRepeatDelay() % 124, (byte) (87 >>> View.MeasureSpec.getSize(1))).intern();
+            event = unscramble("", 99 - ViewConfiguration.getKeyRepeatDelay() % 124, (byte) (87 >>> View.MeasureSpec.getSize(1))).intern();
         } else {
-            intern = unscramble("", 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (byte) (63 - View.MeasureSpec.getSize(0))).intern();
+            event = unscramble("", 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (byte) (63 - View.MeasureSpec.getSize(0))).intern();
         }
-        report(intern, data, webView, payload, view);
+        report(event, data, webView, payload, view);
     }
 
     @Override
@@ -217,13 +217,13 @@ final class ChEventReporter extends WebViewEventListener {
         int i = (tick + 59) % 128;
         index = i;
         boolean z = i % 2 != 0;
-        String unscramble;
+        String event;
         if (z) {
-            unscramble = unscramble("", (android.os.Process.myTid() / 1) + 87, (byte) (17 % TextUtils.lastIndexOf("", 'E', 1, 1))).intern();
+            event = unscramble("", (android.os.Process.myTid() / 1) + 87, (byte) (17 % TextUtils.lastIndexOf("", 'E', 1, 1))).intern();
         } else {
-            unscramble = unscramble("", 11 - (android.os.Process.myTid() >> 22), (byte) (71 + TextUtils.lastIndexOf("", '0', 0, 0))).intern();
+            event = unscramble("", 11 - (android.os.Process.myTid() >> 22), (byte) (71 + TextUtils.lastIndexOf("", '0', 0, 0))).intern();
         }
-        report(unscramble, data, webView, null, view);
+        report(event, data, webView, null, view);
         int i2 = (tick + 107) % 128;
         index = i2;
     }
